@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1703.class)
 public abstract class ArmorReinforcementMixin {
-	@Inject(method = "onSlotClick", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "method_7593", at = @At("HEAD"), cancellable = true)
 	private void copperreinforced$reinforce(int slotId, int button, class_1713 actionType, class_1657 player, CallbackInfo ci) {
 		if (actionType != class_1713.field_7790 || button != 0 || slotId < 0) {
 			return;
